@@ -1,0 +1,39 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.ActivityArtAwardRecord;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class ActivityArtAward extends TableImpl<ActivityArtAwardRecord> {
+
+    /**
+     * The reference instance of <code>account.activity_art_award</code>
+     */
+    public static final ActivityArtAward ACTIVITY_ART_AWARD = new ActivityArtAward();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<ActivityArtAwardRecord> getRecordType() {
+        return ActivityArtAwardRecord.class;
+    }
+
+    public final TableField<ActivityArtAwardRecord, String> ACTIVITY_ID = createField("activity_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    public final TableField<ActivityArtAwardRecord, String> ART_ID = createField("art_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    public final TableField<ActivityArtAwardRecord, String> AWARD_ID = createField("award_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    public final TableField<ActivityArtAwardRecord, String> AWARD_NO = createField("award_no", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    /**
+     * Create a <code>account.activity_art_award</code> table reference
+     */
+    public ActivityArtAward() {
+        super("activity_art_award", Account.ACCOUNT);
+    }
+}

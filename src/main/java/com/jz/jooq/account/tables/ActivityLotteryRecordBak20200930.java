@@ -1,0 +1,33 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.ActivityLotteryRecordBak20200930Record;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class ActivityLotteryRecordBak20200930 extends TableImpl<ActivityLotteryRecordBak20200930Record> {
+
+    /**
+     * The reference instance of <code>account.activity_lottery_record_bak20200930</code>
+     */
+    public static final ActivityLotteryRecordBak20200930 ACTIVITY_LOTTERY_RECORD_BAK20200930 = new ActivityLotteryRecordBak20200930();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<ActivityLotteryRecordBak20200930Record> getRecordType() {
+        return ActivityLotteryRecordBak20200930Record.class;
+    }
+
+    public final TableField<ActivityLotteryRecordBak20200930Record, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
+
+    /**
+     * Create a <code>account.activity_lottery_record_bak20200930</code> table reference
+     */
+    public ActivityLotteryRecordBak20200930() {
+        super("activity_lottery_record_bak20200930", Account.ACCOUNT);
+    }
+}

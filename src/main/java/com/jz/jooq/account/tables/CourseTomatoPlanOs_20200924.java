@@ -1,0 +1,33 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.CourseTomatoPlanOs_20200924Record;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class CourseTomatoPlanOs_20200924 extends TableImpl<CourseTomatoPlanOs_20200924Record> {
+
+    /**
+     * The reference instance of <code>account.course_tomato_plan_os_20200924</code>
+     */
+    public static final CourseTomatoPlanOs_20200924 COURSE_TOMATO_PLAN_OS_20200924 = new CourseTomatoPlanOs_20200924();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<CourseTomatoPlanOs_20200924Record> getRecordType() {
+        return CourseTomatoPlanOs_20200924Record.class;
+    }
+
+    public final TableField<CourseTomatoPlanOs_20200924Record, String> WID = createField("wid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    /**
+     * Create a <code>account.course_tomato_plan_os_20200924</code> table reference
+     */
+    public CourseTomatoPlanOs_20200924() {
+        super("course_tomato_plan_os_20200924", Account.ACCOUNT);
+    }
+}

@@ -1,0 +1,39 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.SchoolBak20220516Record;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class SchoolBak20220516 extends TableImpl<SchoolBak20220516Record> {
+
+    /**
+     * The reference instance of <code>account.school_bak20220516</code>
+     */
+    public static final SchoolBak20220516 SCHOOL_BAK20220516 = new SchoolBak20220516();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<SchoolBak20220516Record> getRecordType() {
+        return SchoolBak20220516Record.class;
+    }
+
+    public final TableField<SchoolBak20220516Record, String> ID = createField("id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    public final TableField<SchoolBak20220516Record, String> BRAND_ID = createField("brand_id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    public final TableField<SchoolBak20220516Record, String> CODE = createField("code", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    public final TableField<SchoolBak20220516Record, String> DAKA_SN = createField("daka_sn", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    /**
+     * Create a <code>account.school_bak20220516</code> table reference
+     */
+    public SchoolBak20220516() {
+        super("school_bak20220516", Account.ACCOUNT);
+    }
+}

@@ -1,0 +1,33 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.SchoolFinanceRecord;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class SchoolFinance extends TableImpl<SchoolFinanceRecord> {
+
+    /**
+     * The reference instance of <code>account.school_finance</code>
+     */
+    public static final SchoolFinance SCHOOL_FINANCE = new SchoolFinance();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<SchoolFinanceRecord> getRecordType() {
+        return SchoolFinanceRecord.class;
+    }
+
+    public final TableField<SchoolFinanceRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
+
+    /**
+     * Create a <code>account.school_finance</code> table reference
+     */
+    public SchoolFinance() {
+        super("school_finance", Account.ACCOUNT);
+    }
+}

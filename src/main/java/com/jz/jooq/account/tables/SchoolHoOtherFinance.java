@@ -1,0 +1,33 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.SchoolHoOtherFinanceRecord;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class SchoolHoOtherFinance extends TableImpl<SchoolHoOtherFinanceRecord> {
+
+    /**
+     * The reference instance of <code>account.school_ho_other_finance</code>
+     */
+    public static final SchoolHoOtherFinance SCHOOL_HO_OTHER_FINANCE = new SchoolHoOtherFinance();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<SchoolHoOtherFinanceRecord> getRecordType() {
+        return SchoolHoOtherFinanceRecord.class;
+    }
+
+    public final TableField<SchoolHoOtherFinanceRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
+
+    /**
+     * Create a <code>account.school_ho_other_finance</code> table reference
+     */
+    public SchoolHoOtherFinance() {
+        super("school_ho_other_finance", Account.ACCOUNT);
+    }
+}

@@ -1,0 +1,33 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.SysConfigRecord;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class SysConfig extends TableImpl<SysConfigRecord> {
+
+    /**
+     * The reference instance of <code>account.sys_config</code>
+     */
+    public static final SysConfig SYS_CONFIG = new SysConfig();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<SysConfigRecord> getRecordType() {
+        return SysConfigRecord.class;
+    }
+
+    public final TableField<SysConfigRecord, String> NAME = createField("name", org.jooq.impl.SQLDataType.VARCHAR.length(255).nullable(false), this, "");
+
+    /**
+     * Create a <code>account.sys_config</code> table reference
+     */
+    public SysConfig() {
+        super("sys_config", Account.ACCOUNT);
+    }
+}

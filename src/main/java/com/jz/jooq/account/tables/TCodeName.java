@@ -1,0 +1,33 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.TCodeNameRecord;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class TCodeName extends TableImpl<TCodeNameRecord> {
+
+    /**
+     * The reference instance of <code>account.t_code_name</code>
+     */
+    public static final TCodeName T_CODE_NAME = new TCodeName();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<TCodeNameRecord> getRecordType() {
+        return TCodeNameRecord.class;
+    }
+
+    public final TableField<TCodeNameRecord, String> ID = createField("id", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    /**
+     * Create a <code>account.t_code_name</code> table reference
+     */
+    public TCodeName() {
+        super("t_code_name", Account.ACCOUNT);
+    }
+}

@@ -1,0 +1,33 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.TempTouchboxPhoneRecord;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class TempTouchboxPhone extends TableImpl<TempTouchboxPhoneRecord> {
+
+    /**
+     * The reference instance of <code>account.temp_touchbox_phone</code>
+     */
+    public static final TempTouchboxPhone TEMP_TOUCHBOX_PHONE = new TempTouchboxPhone();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<TempTouchboxPhoneRecord> getRecordType() {
+        return TempTouchboxPhoneRecord.class;
+    }
+
+    public final TableField<TempTouchboxPhoneRecord, String> PHONE = createField("phone", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "");
+
+    /**
+     * Create a <code>account.temp_touchbox_phone</code> table reference
+     */
+    public TempTouchboxPhone() {
+        super("temp_touchbox_phone", Account.ACCOUNT);
+    }
+}

@@ -1,0 +1,33 @@
+package com.jz.jooq.account.tables;
+
+import com.jz.jooq.account.Account;
+import com.jz.jooq.account.tables.records.TpShenhudongCustomerAwardRecord;
+
+import org.jooq.TableField;
+import org.jooq.impl.TableImpl;
+
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class TpShenhudongCustomerAward extends TableImpl<TpShenhudongCustomerAwardRecord> {
+
+    /**
+     * The reference instance of <code>account.tp_shenhudong_customer_award</code>
+     */
+    public static final TpShenhudongCustomerAward TP_SHENHUDONG_CUSTOMER_AWARD = new TpShenhudongCustomerAward();
+
+    /**
+     * The class holding records for this type
+     */
+    @Override
+    public Class<TpShenhudongCustomerAwardRecord> getRecordType() {
+        return TpShenhudongCustomerAwardRecord.class;
+    }
+
+    public final TableField<TpShenhudongCustomerAwardRecord, Integer> ID = createField("id", org.jooq.impl.SQLDataType.INTEGER.nullable(false), this, "");
+
+    /**
+     * Create a <code>account.tp_shenhudong_customer_award</code> table reference
+     */
+    public TpShenhudongCustomerAward() {
+        super("tp_shenhudong_customer_award", Account.ACCOUNT);
+    }
+}
