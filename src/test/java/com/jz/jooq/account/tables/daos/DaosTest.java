@@ -24,6 +24,8 @@ import java.sql.DriverManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import org.jooq.Configuration;
 import org.jooq.DSLContext;
@@ -69,72 +71,26 @@ public class DaosTest {
 
     @Test
     public void activityGradeDaoStoresFetchesUpdatesAndDeletes() throws Exception {
-        ActivityGradeBak20231026Dao dao = new ActivityGradeBak20231026Dao(configuration);
-        ActivityGradeBak20231026 a = filled(ActivityGradeBak20231026.class, 'a'), b = filled(ActivityGradeBak20231026.class, 'b');
-        dao.insert(a, b);
-        assertFetchesEachColumn(dao, a, b);
-        assertEquals(values(a), values(dao.findById(a.getId())));
-
-        a.setStatus(20);
-        dao.update(a);
-        assertEquals(values(a), values(dao.fetchOneById(a.getId())));
-
-        dao.delete(b);
-        assertEquals(1, dao.count());
-        assertTrue(dao.existsById(a.getId()));
-        assertFalse(dao.existsById(b.getId()));
+        assertStoresFetchesUpdatesAndDeletes(new ActivityGradeBak20231026Dao(configuration), ActivityGradeBak20231026.class,
+                ActivityGradeBak20231026::getId, grade -> grade.setStatus(20));
     }
 
     @Test
     public void courseHoSchoolDaoStoresFetchesUpdatesAndDeletes() throws Exception {
-        CourseHoSchoolBak20230911Dao dao = new CourseHoSchoolBak20230911Dao(configuration);
-        CourseHoSchoolBak20230911 a = filled(CourseHoSchoolBak20230911.class, 'a'), b = filled(CourseHoSchoolBak20230911.class, 'b');
-        dao.insert(a, b);
-        assertFetchesEachColumn(dao, a, b);
-
-        dao.update(a);
-        assertEquals(2, dao.count());
-        assertEquals(values(a), values(dao.fetchBySchoolId(a.getSchoolId()).get(0)));
-
-        dao.delete(b);
-        assertEquals(1, dao.count());
-        assertEquals(Arrays.asList(a.getSchoolId()), dao.findAll().stream().map(CourseHoSchoolBak20230911::getSchoolId).toList());
+        assertStoresFetchesUpdatesAndDeletes(new CourseHoSchoolBak20230911Dao(configuration), CourseHoSchoolBak20230911.class,
+                course -> new CourseHoSchoolBak20230911Record(course.getSchoolId(), course.getCourseId()).key(), course -> {});
     }
 
     @Test
     public void gymDirectoryDaoStoresFetchesUpdatesAndDeletes() throws Exception {
-        GymDirectoryBak20231106Dao dao = new GymDirectoryBak20231106Dao(configuration);
-        GymDirectoryBak20231106 a = filled(GymDirectoryBak20231106.class, 'a'), b = filled(GymDirectoryBak20231106.class, 'b');
-        dao.insert(a, b);
-        assertFetchesEachColumn(dao, a, b);
-        assertEquals(values(a), values(dao.findById(a.getId())));
-
-        a.setName("renamed");
-        dao.update(a);
-        assertEquals(values(a), values(dao.fetchOneById(a.getId())));
-
-        dao.deleteById(b.getId());
-        assertEquals(1, dao.count());
-        assertTrue(dao.existsById(a.getId()));
-        assertFalse(dao.existsById(b.getId()));
+        assertStoresFetchesUpdatesAndDeletes(new GymDirectoryBak20231106Dao(configuration), GymDirectoryBak20231106.class,
+                GymDirectoryBak20231106::getId, directory -> directory.setName("renamed"));
     }
 
     @Test
     public void gymFileDaoStoresFetchesUpdatesAndDeletes() throws Exception {
-        GymFileBak20231106Dao dao = new GymFileBak20231106Dao(configuration);
-        GymFileBak20231106 a = filled(GymFileBak20231106.class, 'a'), b = filled(GymFileBak20231106.class, 'b');
-        dao.insert(a, b);
-        assertFetchesEachColumn(dao, a, b);
-        assertEquals(values(a), values(dao.findById(a.getId())));
-
-        a.setDownloadNum(a.getDownloadNum() + 1);
-        dao.update(a);
-        assertEquals(values(a), values(dao.fetchOneById(a.getId())));
-
-        dao.delete(b);
-        assertEquals(1, dao.count());
-        assertTrue(dao.existsById(a.getId()));
-        assertFalse(dao.existsById(b.getId()));
+        assertStoresFetchesUpdatesAndDeletes(new GymFileBak20231106Dao(configuration), GymFileBak20231106.class,
+                GymFileBak20231106::getId, file -> file.setDownloadNum(file.getDownloadNum() + 1));
     }
 
     @Test
@@ -206,6 +162,24 @@ public class DaosTest {
 
         GymFileBak20231106 stored = new GymFileBak20231106Dao(configuration).findById(record.key().value1());
         assertEquals(columns, values(stored));
+    }
+
+    /** Stores two rows through the DAO, fetches them by each column, finds, updates and deletes one, counts and checks what exists. */
+    private static <P, T> void assertStoresFetchesUpdatesAndDeletes(DAOImpl<?, P, T> dao, Class<P> type, Function<P, T> id, Consumer<P> change) throws Exception {
+        P a = filled(type, 'a'), b = filled(type, 'b');
+        dao.insert(a, b);
+        assertFetchesEachColumn(dao, a, b);
+        assertEquals(values(a), values(dao.findById(id.apply(a))));
+
+        change.accept(a);
+        dao.update(a);
+        assertEquals(values(a), values(dao.findById(id.apply(a))));
+        assertEquals(values(b), values(dao.findById(id.apply(b))));
+
+        dao.delete(b);
+        assertEquals(1, dao.count());
+        assertTrue(dao.exists(a));
+        assertFalse(dao.existsById(id.apply(b)));
     }
 
     /** Fetches each column's value of a through the DAO's fetchBy and fetchOneBy methods: one for each column, finding a and not b. */
