@@ -30,6 +30,9 @@ public class KeysTest {
                 UniqueKey<?> key = (UniqueKey<?>) value;
                 assertTrue(field.getName(), field.getName().startsWith("KEY_" + key.getTable().getName().toUpperCase() + "_"));
                 assertTrue(tables.contains(key.getTable()));
+                assertTrue(field.getName(), key.getTable().getKeys().contains(key));
+                if (field.getName().endsWith("_PRIMARY"))
+                    assertSame(field.getName(), key, key.getTable().getPrimaryKey());
                 for (TableField<?, ?> column : key.getFieldsArray())
                     assertSame(field.getName(), key.getTable(), column.getTable());
                 keys++;
@@ -38,11 +41,16 @@ public class KeysTest {
                 assertEquals("IDENTITY_" + identity.getTable().getName().toUpperCase(), field.getName());
                 assertSame(identity.getTable(), identity.getField().getTable());
                 assertEquals(Integer.class, identity.getField().getType());
+                assertSame(field.getName(), identity, identity.getTable().getIdentity());
                 identities++;
             }
         }
         assertEquals(153, keys);
         assertEquals(22, identities);
+        int tableKeys = 0;
+        for (Table<?> table : tables)
+            tableKeys += table.getKeys().size();
+        assertEquals(keys, tableKeys);
     }
 
     @Test

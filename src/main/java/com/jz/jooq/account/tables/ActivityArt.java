@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityArtRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class ActivityArt extends TableImpl<ActivityArtRecord> {
      */
     public ActivityArt() {
         super("activity_art", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityArtRecord> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_ART_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityArtRecord>> getKeys() {
+        return Arrays.<UniqueKey<ActivityArtRecord>>asList(Keys.KEY_ACTIVITY_ART_PRIMARY);
     }
 }

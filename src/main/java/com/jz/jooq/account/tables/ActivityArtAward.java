@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityArtAwardRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class ActivityArtAward extends TableImpl<ActivityArtAwardRecord> {
      */
     public ActivityArtAward() {
         super("activity_art_award", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityArtAwardRecord> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_ART_AWARD_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityArtAwardRecord>> getKeys() {
+        return Arrays.<UniqueKey<ActivityArtAwardRecord>>asList(Keys.KEY_ACTIVITY_ART_AWARD_PRIMARY, Keys.KEY_ACTIVITY_ART_AWARD_IDX_AWARD_NO);
     }
 }

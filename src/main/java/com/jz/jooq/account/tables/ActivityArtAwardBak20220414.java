@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityArtAwardBak20220414Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class ActivityArtAwardBak20220414 extends TableImpl<ActivityArtAwardBak20
      */
     public ActivityArtAwardBak20220414() {
         super("activity_art_award_bak20220414", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityArtAwardBak20220414Record> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_ART_AWARD_BAK20220414_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityArtAwardBak20220414Record>> getKeys() {
+        return Arrays.<UniqueKey<ActivityArtAwardBak20220414Record>>asList(Keys.KEY_ACTIVITY_ART_AWARD_BAK20220414_PRIMARY, Keys.KEY_ACTIVITY_ART_AWARD_BAK20220414_IDX_AWARD_NO);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityArtBak20200930Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class ActivityArtBak20200930 extends TableImpl<ActivityArtBak20200930Reco
      */
     public ActivityArtBak20200930() {
         super("activity_art_bak20200930", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityArtBak20200930Record> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_ART_BAK20200930_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityArtBak20200930Record>> getKeys() {
+        return Arrays.<UniqueKey<ActivityArtBak20200930Record>>asList(Keys.KEY_ACTIVITY_ART_BAK20200930_PRIMARY);
     }
 }

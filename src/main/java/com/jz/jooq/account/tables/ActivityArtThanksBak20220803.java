@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityArtThanksBak20220803Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class ActivityArtThanksBak20220803 extends TableImpl<ActivityArtThanksBak
      */
     public ActivityArtThanksBak20220803() {
         super("activity_art_thanks_bak20220803", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityArtThanksBak20220803Record> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_ART_THANKS_BAK20220803_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityArtThanksBak20220803Record>> getKeys() {
+        return Arrays.<UniqueKey<ActivityArtThanksBak20220803Record>>asList(Keys.KEY_ACTIVITY_ART_THANKS_BAK20220803_PRIMARY, Keys.KEY_ACTIVITY_ART_THANKS_BAK20220803_IDX_THANKS_NO);
     }
 }

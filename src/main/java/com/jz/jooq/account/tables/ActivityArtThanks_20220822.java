@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityArtThanks_20220822Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class ActivityArtThanks_20220822 extends TableImpl<ActivityArtThanks_2022
      */
     public ActivityArtThanks_20220822() {
         super("activity_art_thanks_20220822", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityArtThanks_20220822Record> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_ART_THANKS_20220822_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityArtThanks_20220822Record>> getKeys() {
+        return Arrays.<UniqueKey<ActivityArtThanks_20220822Record>>asList(Keys.KEY_ACTIVITY_ART_THANKS_20220822_PRIMARY, Keys.KEY_ACTIVITY_ART_THANKS_20220822_IDX_THANKS_NO);
     }
 }

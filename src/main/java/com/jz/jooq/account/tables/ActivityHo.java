@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityHoRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class ActivityHo extends TableImpl<ActivityHoRecord> {
      */
     public ActivityHo() {
         super("activity_ho", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityHoRecord> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_HO_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityHoRecord>> getKeys() {
+        return Arrays.<UniqueKey<ActivityHoRecord>>asList(Keys.KEY_ACTIVITY_HO_PRIMARY);
     }
 }

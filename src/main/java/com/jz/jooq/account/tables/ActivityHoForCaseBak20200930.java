@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityHoForCaseBak20200930Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class ActivityHoForCaseBak20200930 extends TableImpl<ActivityHoForCaseBak
      */
     public ActivityHoForCaseBak20200930() {
         super("activity_ho_for_case_bak20200930", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityHoForCaseBak20200930Record> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_HO_FOR_CASE_BAK20200930_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityHoForCaseBak20200930Record>> getKeys() {
+        return Arrays.<UniqueKey<ActivityHoForCaseBak20200930Record>>asList(Keys.KEY_ACTIVITY_HO_FOR_CASE_BAK20200930_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityTemplateBak20210810Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class ActivityTemplateBak20210810 extends TableImpl<ActivityTemplateBak20
      */
     public ActivityTemplateBak20210810() {
         super("activity_template_bak20210810", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityTemplateBak20210810Record> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_TEMPLATE_BAK20210810_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityTemplateBak20210810Record>> getKeys() {
+        return Arrays.<UniqueKey<ActivityTemplateBak20210810Record>>asList(Keys.KEY_ACTIVITY_TEMPLATE_BAK20210810_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityTemplateBak20210928Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class ActivityTemplateBak20210928 extends TableImpl<ActivityTemplateBak20
      */
     public ActivityTemplateBak20210928() {
         super("activity_template_bak20210928", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityTemplateBak20210928Record> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_TEMPLATE_BAK20210928_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityTemplateBak20210928Record>> getKeys() {
+        return Arrays.<UniqueKey<ActivityTemplateBak20210928Record>>asList(Keys.KEY_ACTIVITY_TEMPLATE_BAK20210928_PRIMARY);
     }
 }

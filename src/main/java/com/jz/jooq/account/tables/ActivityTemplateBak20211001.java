@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ActivityTemplateBak20211001Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class ActivityTemplateBak20211001 extends TableImpl<ActivityTemplateBak20
      */
     public ActivityTemplateBak20211001() {
         super("activity_template_bak20211001", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ActivityTemplateBak20211001Record> getPrimaryKey() {
+        return Keys.KEY_ACTIVITY_TEMPLATE_BAK20211001_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ActivityTemplateBak20211001Record>> getKeys() {
+        return Arrays.<UniqueKey<ActivityTemplateBak20211001Record>>asList(Keys.KEY_ACTIVITY_TEMPLATE_BAK20211001_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.AppraiseRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class Appraise extends TableImpl<AppraiseRecord> {
      */
     public Appraise() {
         super("appraise", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<AppraiseRecord> getPrimaryKey() {
+        return Keys.KEY_APPRAISE_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<AppraiseRecord>> getKeys() {
+        return Arrays.<UniqueKey<AppraiseRecord>>asList(Keys.KEY_APPRAISE_PRIMARY);
     }
 }

@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.AreaRegionBak20210802Record;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +41,20 @@ public class AreaRegionBak20210802 extends TableImpl<AreaRegionBak20210802Record
      */
     public AreaRegionBak20210802() {
         super("area_region_bak20210802", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<AreaRegionBak20210802Record, Integer> getIdentity() {
+        return Keys.IDENTITY_AREA_REGION_BAK20210802;
+    }
+
+    @Override
+    public UniqueKey<AreaRegionBak20210802Record> getPrimaryKey() {
+        return Keys.KEY_AREA_REGION_BAK20210802_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<AreaRegionBak20210802Record>> getKeys() {
+        return Arrays.<UniqueKey<AreaRegionBak20210802Record>>asList(Keys.KEY_AREA_REGION_BAK20210802_PRIMARY, Keys.KEY_AREA_REGION_BAK20210802_IDX_BRAND_PROV_CITY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.AssetInfoRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class AssetInfo extends TableImpl<AssetInfoRecord> {
      */
     public AssetInfo() {
         super("asset_info", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<AssetInfoRecord> getPrimaryKey() {
+        return Keys.KEY_ASSET_INFO_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<AssetInfoRecord>> getKeys() {
+        return Arrays.<UniqueKey<AssetInfoRecord>>asList(Keys.KEY_ASSET_INFO_PRIMARY);
     }
 }

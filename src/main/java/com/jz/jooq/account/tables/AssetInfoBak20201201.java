@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.AssetInfoBak20201201Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class AssetInfoBak20201201 extends TableImpl<AssetInfoBak20201201Record> 
      */
     public AssetInfoBak20201201() {
         super("asset_info_bak20201201", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<AssetInfoBak20201201Record> getPrimaryKey() {
+        return Keys.KEY_ASSET_INFO_BAK20201201_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<AssetInfoBak20201201Record>> getKeys() {
+        return Arrays.<UniqueKey<AssetInfoBak20201201Record>>asList(Keys.KEY_ASSET_INFO_BAK20201201_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ContractBak20220304Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class ContractBak20220304 extends TableImpl<ContractBak20220304Record> {
      */
     public ContractBak20220304() {
         super("contract_bak20220304", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ContractBak20220304Record> getPrimaryKey() {
+        return Keys.KEY_CONTRACT_BAK20220304_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ContractBak20220304Record>> getKeys() {
+        return Arrays.<UniqueKey<ContractBak20220304Record>>asList(Keys.KEY_CONTRACT_BAK20220304_PRIMARY);
     }
 }

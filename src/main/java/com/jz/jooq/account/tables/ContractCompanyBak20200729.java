@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ContractCompanyBak20200729Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class ContractCompanyBak20200729 extends TableImpl<ContractCompanyBak2020
      */
     public ContractCompanyBak20200729() {
         super("contract_company_bak20200729", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ContractCompanyBak20200729Record> getPrimaryKey() {
+        return Keys.KEY_CONTRACT_COMPANY_BAK20200729_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ContractCompanyBak20200729Record>> getKeys() {
+        return Arrays.<UniqueKey<ContractCompanyBak20200729Record>>asList(Keys.KEY_CONTRACT_COMPANY_BAK20200729_PRIMARY);
     }
 }

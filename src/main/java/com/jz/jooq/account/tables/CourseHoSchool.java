@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CourseHoSchoolRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class CourseHoSchool extends TableImpl<CourseHoSchoolRecord> {
      */
     public CourseHoSchool() {
         super("course_ho_school", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CourseHoSchoolRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_HO_SCHOOL_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CourseHoSchoolRecord>> getKeys() {
+        return Arrays.<UniqueKey<CourseHoSchoolRecord>>asList(Keys.KEY_COURSE_HO_SCHOOL_PRIMARY);
     }
 }

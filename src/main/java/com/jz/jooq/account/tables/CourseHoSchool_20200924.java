@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CourseHoSchool_20200924Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class CourseHoSchool_20200924 extends TableImpl<CourseHoSchool_20200924Re
      */
     public CourseHoSchool_20200924() {
         super("course_ho_school_20200924", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CourseHoSchool_20200924Record> getPrimaryKey() {
+        return Keys.KEY_COURSE_HO_SCHOOL_20200924_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CourseHoSchool_20200924Record>> getKeys() {
+        return Arrays.<UniqueKey<CourseHoSchool_20200924Record>>asList(Keys.KEY_COURSE_HO_SCHOOL_20200924_PRIMARY);
     }
 }

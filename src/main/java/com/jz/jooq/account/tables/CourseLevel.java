@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CourseLevelRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class CourseLevel extends TableImpl<CourseLevelRecord> {
      */
     public CourseLevel() {
         super("course_level", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CourseLevelRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_LEVEL_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CourseLevelRecord>> getKeys() {
+        return Arrays.<UniqueKey<CourseLevelRecord>>asList(Keys.KEY_COURSE_LEVEL_PRIMARY);
     }
 }

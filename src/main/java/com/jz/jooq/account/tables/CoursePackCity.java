@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackCityRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class CoursePackCity extends TableImpl<CoursePackCityRecord> {
      */
     public CoursePackCity() {
         super("course_pack_city", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CoursePackCityRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_CITY_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackCityRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackCityRecord>>asList(Keys.KEY_COURSE_PACK_CITY_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackCityDetailRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -37,5 +42,15 @@ public class CoursePackCityDetail extends TableImpl<CoursePackCityDetailRecord> 
      */
     public CoursePackCityDetail() {
         super("course_pack_city_detail", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CoursePackCityDetailRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_CITY_DETAIL_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackCityDetailRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackCityDetailRecord>>asList(Keys.KEY_COURSE_PACK_CITY_DETAIL_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackCreateSettingRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class CoursePackCreateSetting extends TableImpl<CoursePackCreateSettingRe
      */
     public CoursePackCreateSetting() {
         super("course_pack_create_setting", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CoursePackCreateSettingRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_CREATE_SETTING_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackCreateSettingRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackCreateSettingRecord>>asList(Keys.KEY_COURSE_PACK_CREATE_SETTING_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackHoRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class CoursePackHo extends TableImpl<CoursePackHoRecord> {
      */
     public CoursePackHo() {
         super("course_pack_ho", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CoursePackHoRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_HO_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackHoRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackHoRecord>>asList(Keys.KEY_COURSE_PACK_HO_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackHoDetailRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class CoursePackHoDetail extends TableImpl<CoursePackHoDetailRecord> {
      */
     public CoursePackHoDetail() {
         super("course_pack_ho_detail", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CoursePackHoDetailRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_HO_DETAIL_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackHoDetailRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackHoDetailRecord>>asList(Keys.KEY_COURSE_PACK_HO_DETAIL_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackHoDisableRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class CoursePackHoDisable extends TableImpl<CoursePackHoDisableRecord> {
      */
     public CoursePackHoDisable() {
         super("course_pack_ho_disable", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CoursePackHoDisableRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_HO_DISABLE_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackHoDisableRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackHoDisableRecord>>asList(Keys.KEY_COURSE_PACK_HO_DISABLE_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackHoPriceRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class CoursePackHoPrice extends TableImpl<CoursePackHoPriceRecord> {
      */
     public CoursePackHoPrice() {
         super("course_pack_ho_price", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CoursePackHoPriceRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_HO_PRICE_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackHoPriceRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackHoPriceRecord>>asList(Keys.KEY_COURSE_PACK_HO_PRICE_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackV2CityRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -37,5 +42,15 @@ public class CoursePackV2City extends TableImpl<CoursePackV2CityRecord> {
      */
     public CoursePackV2City() {
         super("course_pack_v2_city", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CoursePackV2CityRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_V2_CITY_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackV2CityRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackV2CityRecord>>asList(Keys.KEY_COURSE_PACK_V2_CITY_PRIMARY);
     }
 }

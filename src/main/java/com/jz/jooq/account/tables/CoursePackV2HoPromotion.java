@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackV2HoPromotionRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class CoursePackV2HoPromotion extends TableImpl<CoursePackV2HoPromotionRe
      */
     public CoursePackV2HoPromotion() {
         super("course_pack_v2_ho_promotion", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<CoursePackV2HoPromotionRecord, Integer> getIdentity() {
+        return Keys.IDENTITY_COURSE_PACK_V2_HO_PROMOTION;
+    }
+
+    @Override
+    public UniqueKey<CoursePackV2HoPromotionRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_V2_HO_PROMOTION_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackV2HoPromotionRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackV2HoPromotionRecord>>asList(Keys.KEY_COURSE_PACK_V2_HO_PROMOTION_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CoursePackV2HoPromotionCityRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class CoursePackV2HoPromotionCity extends TableImpl<CoursePackV2HoPromoti
      */
     public CoursePackV2HoPromotionCity() {
         super("course_pack_v2_ho_promotion_city", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CoursePackV2HoPromotionCityRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_PACK_V2_HO_PROMOTION_CITY_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CoursePackV2HoPromotionCityRecord>> getKeys() {
+        return Arrays.<UniqueKey<CoursePackV2HoPromotionCityRecord>>asList(Keys.KEY_COURSE_PACK_V2_HO_PROMOTION_CITY_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CourseTomatoInfoArtHisBak20211229Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class CourseTomatoInfoArtHisBak20211229 extends TableImpl<CourseTomatoInf
      */
     public CourseTomatoInfoArtHisBak20211229() {
         super("course_tomato_info_art_his_bak20211229", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CourseTomatoInfoArtHisBak20211229Record> getPrimaryKey() {
+        return Keys.KEY_COURSE_TOMATO_INFO_ART_HIS_BAK20211229_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CourseTomatoInfoArtHisBak20211229Record>> getKeys() {
+        return Arrays.<UniqueKey<CourseTomatoInfoArtHisBak20211229Record>>asList(Keys.KEY_COURSE_TOMATO_INFO_ART_HIS_BAK20211229_PRIMARY, Keys.KEY_COURSE_TOMATO_INFO_ART_HIS_BAK20211229_UNQ_NAME);
     }
 }

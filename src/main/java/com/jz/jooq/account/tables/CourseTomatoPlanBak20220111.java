@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CourseTomatoPlanBak20220111Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class CourseTomatoPlanBak20220111 extends TableImpl<CourseTomatoPlanBak20
      */
     public CourseTomatoPlanBak20220111() {
         super("course_tomato_plan_bak20220111", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CourseTomatoPlanBak20220111Record> getPrimaryKey() {
+        return Keys.KEY_COURSE_TOMATO_PLAN_BAK20220111_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CourseTomatoPlanBak20220111Record>> getKeys() {
+        return Arrays.<UniqueKey<CourseTomatoPlanBak20220111Record>>asList(Keys.KEY_COURSE_TOMATO_PLAN_BAK20220111_PRIMARY, Keys.KEY_COURSE_TOMATO_PLAN_BAK20220111_IDX_BRAND_COURSE_MONDAY, Keys.KEY_COURSE_TOMATO_PLAN_BAK20220111_IDX_ID);
     }
 }

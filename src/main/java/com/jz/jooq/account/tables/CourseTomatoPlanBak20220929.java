@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CourseTomatoPlanBak20220929Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class CourseTomatoPlanBak20220929 extends TableImpl<CourseTomatoPlanBak20
      */
     public CourseTomatoPlanBak20220929() {
         super("course_tomato_plan_bak20220929", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CourseTomatoPlanBak20220929Record> getPrimaryKey() {
+        return Keys.KEY_COURSE_TOMATO_PLAN_BAK20220929_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CourseTomatoPlanBak20220929Record>> getKeys() {
+        return Arrays.<UniqueKey<CourseTomatoPlanBak20220929Record>>asList(Keys.KEY_COURSE_TOMATO_PLAN_BAK20220929_PRIMARY, Keys.KEY_COURSE_TOMATO_PLAN_BAK20220929_IDX_BRAND_COURSE_MONDAY, Keys.KEY_COURSE_TOMATO_PLAN_BAK20220929_IDX_ID);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CourseTomatoPlanVideo_20200924Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class CourseTomatoPlanVideo_20200924 extends TableImpl<CourseTomatoPlanVi
      */
     public CourseTomatoPlanVideo_20200924() {
         super("course_tomato_plan_video_20200924", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CourseTomatoPlanVideo_20200924Record> getPrimaryKey() {
+        return Keys.KEY_COURSE_TOMATO_PLAN_VIDEO_20200924_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CourseTomatoPlanVideo_20200924Record>> getKeys() {
+        return Arrays.<UniqueKey<CourseTomatoPlanVideo_20200924Record>>asList(Keys.KEY_COURSE_TOMATO_PLAN_VIDEO_20200924_PRIMARY);
     }
 }

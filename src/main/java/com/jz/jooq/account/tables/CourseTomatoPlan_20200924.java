@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CourseTomatoPlan_20200924Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class CourseTomatoPlan_20200924 extends TableImpl<CourseTomatoPlan_202009
      */
     public CourseTomatoPlan_20200924() {
         super("course_tomato_plan_20200924", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CourseTomatoPlan_20200924Record> getPrimaryKey() {
+        return Keys.KEY_COURSE_TOMATO_PLAN_20200924_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CourseTomatoPlan_20200924Record>> getKeys() {
+        return Arrays.<UniqueKey<CourseTomatoPlan_20200924Record>>asList(Keys.KEY_COURSE_TOMATO_PLAN_20200924_PRIMARY, Keys.KEY_COURSE_TOMATO_PLAN_20200924_IDX_BRAND_COURSE_MONDAY, Keys.KEY_COURSE_TOMATO_PLAN_20200924_IDX_ID);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.CourseTomatoSchoolPlanRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class CourseTomatoSchoolPlan extends TableImpl<CourseTomatoSchoolPlanReco
      */
     public CourseTomatoSchoolPlan() {
         super("course_tomato_school_plan", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<CourseTomatoSchoolPlanRecord> getPrimaryKey() {
+        return Keys.KEY_COURSE_TOMATO_SCHOOL_PLAN_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<CourseTomatoSchoolPlanRecord>> getKeys() {
+        return Arrays.<UniqueKey<CourseTomatoSchoolPlanRecord>>asList(Keys.KEY_COURSE_TOMATO_SCHOOL_PLAN_PRIMARY);
     }
 }

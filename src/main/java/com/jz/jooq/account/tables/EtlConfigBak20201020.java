@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.EtlConfigBak20201020Record;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class EtlConfigBak20201020 extends TableImpl<EtlConfigBak20201020Record> 
      */
     public EtlConfigBak20201020() {
         super("etl_config_bak20201020", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<EtlConfigBak20201020Record, Integer> getIdentity() {
+        return Keys.IDENTITY_ETL_CONFIG_BAK20201020;
+    }
+
+    @Override
+    public UniqueKey<EtlConfigBak20201020Record> getPrimaryKey() {
+        return Keys.KEY_ETL_CONFIG_BAK20201020_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<EtlConfigBak20201020Record>> getKeys() {
+        return Arrays.<UniqueKey<EtlConfigBak20201020Record>>asList(Keys.KEY_ETL_CONFIG_BAK20201020_PRIMARY);
     }
 }

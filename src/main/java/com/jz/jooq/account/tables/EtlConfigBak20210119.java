@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.EtlConfigBak20210119Record;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class EtlConfigBak20210119 extends TableImpl<EtlConfigBak20210119Record> 
      */
     public EtlConfigBak20210119() {
         super("etl_config_bak20210119", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<EtlConfigBak20210119Record, Integer> getIdentity() {
+        return Keys.IDENTITY_ETL_CONFIG_BAK20210119;
+    }
+
+    @Override
+    public UniqueKey<EtlConfigBak20210119Record> getPrimaryKey() {
+        return Keys.KEY_ETL_CONFIG_BAK20210119_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<EtlConfigBak20210119Record>> getKeys() {
+        return Arrays.<UniqueKey<EtlConfigBak20210119Record>>asList(Keys.KEY_ETL_CONFIG_BAK20210119_PRIMARY);
     }
 }

@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.EtlConfigBak20211024Record;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class EtlConfigBak20211024 extends TableImpl<EtlConfigBak20211024Record> 
      */
     public EtlConfigBak20211024() {
         super("etl_config_bak20211024", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<EtlConfigBak20211024Record, Integer> getIdentity() {
+        return Keys.IDENTITY_ETL_CONFIG_BAK20211024;
+    }
+
+    @Override
+    public UniqueKey<EtlConfigBak20211024Record> getPrimaryKey() {
+        return Keys.KEY_ETL_CONFIG_BAK20211024_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<EtlConfigBak20211024Record>> getKeys() {
+        return Arrays.<UniqueKey<EtlConfigBak20211024Record>>asList(Keys.KEY_ETL_CONFIG_BAK20211024_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.FarmRoleRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class FarmRole extends TableImpl<FarmRoleRecord> {
      */
     public FarmRole() {
         super("farm_role", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<FarmRoleRecord> getPrimaryKey() {
+        return Keys.KEY_FARM_ROLE_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<FarmRoleRecord>> getKeys() {
+        return Arrays.<UniqueKey<FarmRoleRecord>>asList(Keys.KEY_FARM_ROLE_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.FarmSchoolRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class FarmSchool extends TableImpl<FarmSchoolRecord> {
      */
     public FarmSchool() {
         super("farm_school", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<FarmSchoolRecord> getPrimaryKey() {
+        return Keys.KEY_FARM_SCHOOL_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<FarmSchoolRecord>> getKeys() {
+        return Arrays.<UniqueKey<FarmSchoolRecord>>asList(Keys.KEY_FARM_SCHOOL_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.FarmTypeRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class FarmType extends TableImpl<FarmTypeRecord> {
      */
     public FarmType() {
         super("farm_type", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<FarmTypeRecord> getPrimaryKey() {
+        return Keys.KEY_FARM_TYPE_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<FarmTypeRecord>> getKeys() {
+        return Arrays.<UniqueKey<FarmTypeRecord>>asList(Keys.KEY_FARM_TYPE_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.FranchiseAccountRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class FranchiseAccount extends TableImpl<FranchiseAccountRecord> {
      */
     public FranchiseAccount() {
         super("franchise_account", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<FranchiseAccountRecord> getPrimaryKey() {
+        return Keys.KEY_FRANCHISE_ACCOUNT_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<FranchiseAccountRecord>> getKeys() {
+        return Arrays.<UniqueKey<FranchiseAccountRecord>>asList(Keys.KEY_FRANCHISE_ACCOUNT_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.FuserQualificationBak20211202Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class FuserQualificationBak20211202 extends TableImpl<FuserQualificationB
      */
     public FuserQualificationBak20211202() {
         super("fuser_qualification_bak20211202", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<FuserQualificationBak20211202Record> getPrimaryKey() {
+        return Keys.KEY_FUSER_QUALIFICATION_BAK20211202_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<FuserQualificationBak20211202Record>> getKeys() {
+        return Arrays.<UniqueKey<FuserQualificationBak20211202Record>>asList(Keys.KEY_FUSER_QUALIFICATION_BAK20211202_PRIMARY, Keys.KEY_FUSER_QUALIFICATION_BAK20211202_UNQ_QUA_NO);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.KpiAdviserWeekRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class KpiAdviserWeek extends TableImpl<KpiAdviserWeekRecord> {
      */
     public KpiAdviserWeek() {
         super("kpi_adviser_week", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<KpiAdviserWeekRecord> getPrimaryKey() {
+        return Keys.KEY_KPI_ADVISER_WEEK_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<KpiAdviserWeekRecord>> getKeys() {
+        return Arrays.<UniqueKey<KpiAdviserWeekRecord>>asList(Keys.KEY_KPI_ADVISER_WEEK_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.KpiSchoolWeekRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class KpiSchoolWeek extends TableImpl<KpiSchoolWeekRecord> {
      */
     public KpiSchoolWeek() {
         super("kpi_school_week", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<KpiSchoolWeekRecord> getPrimaryKey() {
+        return Keys.KEY_KPI_SCHOOL_WEEK_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<KpiSchoolWeekRecord>> getKeys() {
+        return Arrays.<UniqueKey<KpiSchoolWeekRecord>>asList(Keys.KEY_KPI_SCHOOL_WEEK_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.MarketCaseQuestionRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class MarketCaseQuestion extends TableImpl<MarketCaseQuestionRecord> {
      */
     public MarketCaseQuestion() {
         super("market_case_question", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<MarketCaseQuestionRecord> getPrimaryKey() {
+        return Keys.KEY_MARKET_CASE_QUESTION_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<MarketCaseQuestionRecord>> getKeys() {
+        return Arrays.<UniqueKey<MarketCaseQuestionRecord>>asList(Keys.KEY_MARKET_CASE_QUESTION_PRIMARY);
     }
 }

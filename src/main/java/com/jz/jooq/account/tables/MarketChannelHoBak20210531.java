@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.MarketChannelHoBak20210531Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class MarketChannelHoBak20210531 extends TableImpl<MarketChannelHoBak2021
      */
     public MarketChannelHoBak20210531() {
         super("market_channel_ho_bak20210531", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<MarketChannelHoBak20210531Record> getPrimaryKey() {
+        return Keys.KEY_MARKET_CHANNEL_HO_BAK20210531_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<MarketChannelHoBak20210531Record>> getKeys() {
+        return Arrays.<UniqueKey<MarketChannelHoBak20210531Record>>asList(Keys.KEY_MARKET_CHANNEL_HO_BAK20210531_PRIMARY);
     }
 }

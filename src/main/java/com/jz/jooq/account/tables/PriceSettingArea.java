@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.PriceSettingAreaRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -39,5 +45,20 @@ public class PriceSettingArea extends TableImpl<PriceSettingAreaRecord> {
      */
     public PriceSettingArea() {
         super("price_setting_area", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<PriceSettingAreaRecord, Integer> getIdentity() {
+        return Keys.IDENTITY_PRICE_SETTING_AREA;
+    }
+
+    @Override
+    public UniqueKey<PriceSettingAreaRecord> getPrimaryKey() {
+        return Keys.KEY_PRICE_SETTING_AREA_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<PriceSettingAreaRecord>> getKeys() {
+        return Arrays.<UniqueKey<PriceSettingAreaRecord>>asList(Keys.KEY_PRICE_SETTING_AREA_PRIMARY, Keys.KEY_PRICE_SETTING_AREA_IDX_BRAND_PROV_CITY);
     }
 }

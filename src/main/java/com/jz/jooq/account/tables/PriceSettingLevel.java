@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.PriceSettingLevelRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -37,5 +43,20 @@ public class PriceSettingLevel extends TableImpl<PriceSettingLevelRecord> {
      */
     public PriceSettingLevel() {
         super("price_setting_level", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<PriceSettingLevelRecord, Integer> getIdentity() {
+        return Keys.IDENTITY_PRICE_SETTING_LEVEL;
+    }
+
+    @Override
+    public UniqueKey<PriceSettingLevelRecord> getPrimaryKey() {
+        return Keys.KEY_PRICE_SETTING_LEVEL_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<PriceSettingLevelRecord>> getKeys() {
+        return Arrays.<UniqueKey<PriceSettingLevelRecord>>asList(Keys.KEY_PRICE_SETTING_LEVEL_PRIMARY, Keys.KEY_PRICE_SETTING_LEVEL_IDX_BRAND_PROV_CITY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.PurchaseOrderAssignWarehouseBak20220214Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class PurchaseOrderAssignWarehouseBak20220214 extends TableImpl<PurchaseO
      */
     public PurchaseOrderAssignWarehouseBak20220214() {
         super("purchase_order_assign_warehouse_bak20220214", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<PurchaseOrderAssignWarehouseBak20220214Record> getPrimaryKey() {
+        return Keys.KEY_PURCHASE_ORDER_ASSIGN_WAREHOUSE_BAK20220214_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<PurchaseOrderAssignWarehouseBak20220214Record>> getKeys() {
+        return Arrays.<UniqueKey<PurchaseOrderAssignWarehouseBak20220214Record>>asList(Keys.KEY_PURCHASE_ORDER_ASSIGN_WAREHOUSE_BAK20220214_PRIMARY);
     }
 }

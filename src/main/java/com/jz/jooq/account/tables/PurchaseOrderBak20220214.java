@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.PurchaseOrderBak20220214Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class PurchaseOrderBak20220214 extends TableImpl<PurchaseOrderBak20220214
      */
     public PurchaseOrderBak20220214() {
         super("purchase_order_bak20220214", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<PurchaseOrderBak20220214Record> getPrimaryKey() {
+        return Keys.KEY_PURCHASE_ORDER_BAK20220214_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<PurchaseOrderBak20220214Record>> getKeys() {
+        return Arrays.<UniqueKey<PurchaseOrderBak20220214Record>>asList(Keys.KEY_PURCHASE_ORDER_BAK20220214_PRIMARY, Keys.KEY_PURCHASE_ORDER_BAK20220214_UNQ_TP_ID);
     }
 }

@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.PurchaseOrderGoodsBak20220214Record;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class PurchaseOrderGoodsBak20220214 extends TableImpl<PurchaseOrderGoodsB
      */
     public PurchaseOrderGoodsBak20220214() {
         super("purchase_order_goods_bak20220214", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<PurchaseOrderGoodsBak20220214Record, Integer> getIdentity() {
+        return Keys.IDENTITY_PURCHASE_ORDER_GOODS_BAK20220214;
+    }
+
+    @Override
+    public UniqueKey<PurchaseOrderGoodsBak20220214Record> getPrimaryKey() {
+        return Keys.KEY_PURCHASE_ORDER_GOODS_BAK20220214_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<PurchaseOrderGoodsBak20220214Record>> getKeys() {
+        return Arrays.<UniqueKey<PurchaseOrderGoodsBak20220214Record>>asList(Keys.KEY_PURCHASE_ORDER_GOODS_BAK20220214_PRIMARY);
     }
 }

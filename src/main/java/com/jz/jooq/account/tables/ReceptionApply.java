@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ReceptionApplyRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class ReceptionApply extends TableImpl<ReceptionApplyRecord> {
      */
     public ReceptionApply() {
         super("reception_apply", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<ReceptionApplyRecord, Integer> getIdentity() {
+        return Keys.IDENTITY_RECEPTION_APPLY;
+    }
+
+    @Override
+    public UniqueKey<ReceptionApplyRecord> getPrimaryKey() {
+        return Keys.KEY_RECEPTION_APPLY_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ReceptionApplyRecord>> getKeys() {
+        return Arrays.<UniqueKey<ReceptionApplyRecord>>asList(Keys.KEY_RECEPTION_APPLY_PRIMARY);
     }
 }

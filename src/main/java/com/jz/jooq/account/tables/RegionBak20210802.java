@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.RegionBak20210802Record;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class RegionBak20210802 extends TableImpl<RegionBak20210802Record> {
      */
     public RegionBak20210802() {
         super("region_bak20210802", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<RegionBak20210802Record, Integer> getIdentity() {
+        return Keys.IDENTITY_REGION_BAK20210802;
+    }
+
+    @Override
+    public UniqueKey<RegionBak20210802Record> getPrimaryKey() {
+        return Keys.KEY_REGION_BAK20210802_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<RegionBak20210802Record>> getKeys() {
+        return Arrays.<UniqueKey<RegionBak20210802Record>>asList(Keys.KEY_REGION_BAK20210802_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolBack0314Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class SchoolBack0314 extends TableImpl<SchoolBack0314Record> {
      */
     public SchoolBack0314() {
         super("school_back0314", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolBack0314Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_BACK0314_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolBack0314Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolBack0314Record>>asList(Keys.KEY_SCHOOL_BACK0314_PRIMARY, Keys.KEY_SCHOOL_BACK0314_IDX_BRAND_CODE);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolBak0624Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class SchoolBak0624 extends TableImpl<SchoolBak0624Record> {
      */
     public SchoolBak0624() {
         super("school_bak0624", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolBak0624Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_BAK0624_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolBak0624Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolBak0624Record>>asList(Keys.KEY_SCHOOL_BAK0624_PRIMARY, Keys.KEY_SCHOOL_BAK0624_IDX_BRAND_CODE, Keys.KEY_SCHOOL_BAK0624_IDX_DAKA_SN);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolBak20200729Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class SchoolBak20200729 extends TableImpl<SchoolBak20200729Record> {
      */
     public SchoolBak20200729() {
         super("school_bak20200729", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolBak20200729Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_BAK20200729_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolBak20200729Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolBak20200729Record>>asList(Keys.KEY_SCHOOL_BAK20200729_PRIMARY, Keys.KEY_SCHOOL_BAK20200729_IDX_BRAND_CODE);
     }
 }

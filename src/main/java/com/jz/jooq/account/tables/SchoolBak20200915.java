@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolBak20200915Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class SchoolBak20200915 extends TableImpl<SchoolBak20200915Record> {
      */
     public SchoolBak20200915() {
         super("school_bak20200915", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolBak20200915Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_BAK20200915_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolBak20200915Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolBak20200915Record>>asList(Keys.KEY_SCHOOL_BAK20200915_PRIMARY, Keys.KEY_SCHOOL_BAK20200915_IDX_BRAND_CODE);
     }
 }

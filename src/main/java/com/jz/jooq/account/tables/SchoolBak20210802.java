@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolBak20210802Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class SchoolBak20210802 extends TableImpl<SchoolBak20210802Record> {
      */
     public SchoolBak20210802() {
         super("school_bak20210802", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolBak20210802Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_BAK20210802_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolBak20210802Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolBak20210802Record>>asList(Keys.KEY_SCHOOL_BAK20210802_PRIMARY, Keys.KEY_SCHOOL_BAK20210802_IDX_BRAND_CODE, Keys.KEY_SCHOOL_BAK20210802_IDX_DAKA_SN);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolBak20220516Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class SchoolBak20220516 extends TableImpl<SchoolBak20220516Record> {
      */
     public SchoolBak20220516() {
         super("school_bak20220516", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolBak20220516Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_BAK20220516_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolBak20220516Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolBak20220516Record>>asList(Keys.KEY_SCHOOL_BAK20220516_PRIMARY, Keys.KEY_SCHOOL_BAK20220516_IDX_BRAND_CODE, Keys.KEY_SCHOOL_BAK20220516_IDX_DAKA_SN);
     }
 }

@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolCommunicateRecordBak20211029Record;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class SchoolCommunicateRecordBak20211029 extends TableImpl<SchoolCommunic
      */
     public SchoolCommunicateRecordBak20211029() {
         super("school_communicate_record_bak20211029", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<SchoolCommunicateRecordBak20211029Record, Integer> getIdentity() {
+        return Keys.IDENTITY_SCHOOL_COMMUNICATE_RECORD_BAK20211029;
+    }
+
+    @Override
+    public UniqueKey<SchoolCommunicateRecordBak20211029Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_COMMUNICATE_RECORD_BAK20211029_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolCommunicateRecordBak20211029Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolCommunicateRecordBak20211029Record>>asList(Keys.KEY_SCHOOL_COMMUNICATE_RECORD_BAK20211029_PRIMARY);
     }
 }

@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolFinanceRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class SchoolFinance extends TableImpl<SchoolFinanceRecord> {
      */
     public SchoolFinance() {
         super("school_finance", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<SchoolFinanceRecord, Integer> getIdentity() {
+        return Keys.IDENTITY_SCHOOL_FINANCE;
+    }
+
+    @Override
+    public UniqueKey<SchoolFinanceRecord> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_FINANCE_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolFinanceRecord>> getKeys() {
+        return Arrays.<UniqueKey<SchoolFinanceRecord>>asList(Keys.KEY_SCHOOL_FINANCE_PRIMARY);
     }
 }

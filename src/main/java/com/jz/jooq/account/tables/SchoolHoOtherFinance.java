@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolHoOtherFinanceRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class SchoolHoOtherFinance extends TableImpl<SchoolHoOtherFinanceRecord> 
      */
     public SchoolHoOtherFinance() {
         super("school_ho_other_finance", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<SchoolHoOtherFinanceRecord, Integer> getIdentity() {
+        return Keys.IDENTITY_SCHOOL_HO_OTHER_FINANCE;
+    }
+
+    @Override
+    public UniqueKey<SchoolHoOtherFinanceRecord> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_HO_OTHER_FINANCE_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolHoOtherFinanceRecord>> getKeys() {
+        return Arrays.<UniqueKey<SchoolHoOtherFinanceRecord>>asList(Keys.KEY_SCHOOL_HO_OTHER_FINANCE_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolQyBaseMonthRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class SchoolQyBaseMonth extends TableImpl<SchoolQyBaseMonthRecord> {
      */
     public SchoolQyBaseMonth() {
         super("school_qy_base_month", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolQyBaseMonthRecord> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_QY_BASE_MONTH_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolQyBaseMonthRecord>> getKeys() {
+        return Arrays.<UniqueKey<SchoolQyBaseMonthRecord>>asList(Keys.KEY_SCHOOL_QY_BASE_MONTH_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20210423Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class SchoolQyBaseMonthBak20210423 extends TableImpl<SchoolQyBaseMonthBak
      */
     public SchoolQyBaseMonthBak20210423() {
         super("school_qy_base_month_bak20210423", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolQyBaseMonthBak20210423Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_QY_BASE_MONTH_BAK20210423_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolQyBaseMonthBak20210423Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolQyBaseMonthBak20210423Record>>asList(Keys.KEY_SCHOOL_QY_BASE_MONTH_BAK20210423_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20211104Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class SchoolQyBaseMonthBak20211104 extends TableImpl<SchoolQyBaseMonthBak
      */
     public SchoolQyBaseMonthBak20211104() {
         super("school_qy_base_month_bak20211104", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolQyBaseMonthBak20211104Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_QY_BASE_MONTH_BAK20211104_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolQyBaseMonthBak20211104Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolQyBaseMonthBak20211104Record>>asList(Keys.KEY_SCHOOL_QY_BASE_MONTH_BAK20211104_PRIMARY);
     }
 }

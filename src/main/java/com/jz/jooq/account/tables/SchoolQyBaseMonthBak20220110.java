@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolQyBaseMonthBak20220110Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class SchoolQyBaseMonthBak20220110 extends TableImpl<SchoolQyBaseMonthBak
      */
     public SchoolQyBaseMonthBak20220110() {
         super("school_qy_base_month_bak20220110", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolQyBaseMonthBak20220110Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_QY_BASE_MONTH_BAK20220110_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolQyBaseMonthBak20220110Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolQyBaseMonthBak20220110Record>>asList(Keys.KEY_SCHOOL_QY_BASE_MONTH_BAK20220110_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolQyRateBak20210423Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class SchoolQyRateBak20210423 extends TableImpl<SchoolQyRateBak20210423Re
      */
     public SchoolQyRateBak20210423() {
         super("school_qy_rate_bak20210423", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolQyRateBak20210423Record> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_QY_RATE_BAK20210423_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolQyRateBak20210423Record>> getKeys() {
+        return Arrays.<UniqueKey<SchoolQyRateBak20210423Record>>asList(Keys.KEY_SCHOOL_QY_RATE_BAK20210423_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SchoolTomatoTransferRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class SchoolTomatoTransfer extends TableImpl<SchoolTomatoTransferRecord> 
      */
     public SchoolTomatoTransfer() {
         super("school_tomato_transfer", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SchoolTomatoTransferRecord> getPrimaryKey() {
+        return Keys.KEY_SCHOOL_TOMATO_TRANSFER_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SchoolTomatoTransferRecord>> getKeys() {
+        return Arrays.<UniqueKey<SchoolTomatoTransferRecord>>asList(Keys.KEY_SCHOOL_TOMATO_TRANSFER_PRIMARY);
     }
 }

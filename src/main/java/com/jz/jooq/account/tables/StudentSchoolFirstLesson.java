@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.StudentSchoolFirstLessonRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class StudentSchoolFirstLesson extends TableImpl<StudentSchoolFirstLesson
      */
     public StudentSchoolFirstLesson() {
         super("student_school_first_lesson", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<StudentSchoolFirstLessonRecord> getPrimaryKey() {
+        return Keys.KEY_STUDENT_SCHOOL_FIRST_LESSON_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<StudentSchoolFirstLessonRecord>> getKeys() {
+        return Arrays.<UniqueKey<StudentSchoolFirstLessonRecord>>asList(Keys.KEY_STUDENT_SCHOOL_FIRST_LESSON_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SyncContractNameRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class SyncContractName extends TableImpl<SyncContractNameRecord> {
      */
     public SyncContractName() {
         super("sync_contract_name", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SyncContractNameRecord> getPrimaryKey() {
+        return Keys.KEY_SYNC_CONTRACT_NAME_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SyncContractNameRecord>> getKeys() {
+        return Arrays.<UniqueKey<SyncContractNameRecord>>asList(Keys.KEY_SYNC_CONTRACT_NAME_PRIMARY);
     }
 }

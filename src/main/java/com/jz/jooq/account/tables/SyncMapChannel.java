@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SyncMapChannelRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class SyncMapChannel extends TableImpl<SyncMapChannelRecord> {
      */
     public SyncMapChannel() {
         super("sync_map_channel", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SyncMapChannelRecord> getPrimaryKey() {
+        return Keys.KEY_SYNC_MAP_CHANNEL_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SyncMapChannelRecord>> getKeys() {
+        return Arrays.<UniqueKey<SyncMapChannelRecord>>asList(Keys.KEY_SYNC_MAP_CHANNEL_PRIMARY);
     }
 }

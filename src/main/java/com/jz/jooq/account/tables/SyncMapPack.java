@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SyncMapPackRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class SyncMapPack extends TableImpl<SyncMapPackRecord> {
      */
     public SyncMapPack() {
         super("sync_map_pack", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SyncMapPackRecord> getPrimaryKey() {
+        return Keys.KEY_SYNC_MAP_PACK_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SyncMapPackRecord>> getKeys() {
+        return Arrays.<UniqueKey<SyncMapPackRecord>>asList(Keys.KEY_SYNC_MAP_PACK_PRIMARY);
     }
 }

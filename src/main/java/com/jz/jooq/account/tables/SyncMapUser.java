@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SyncMapUserRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class SyncMapUser extends TableImpl<SyncMapUserRecord> {
      */
     public SyncMapUser() {
         super("sync_map_user", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SyncMapUserRecord> getPrimaryKey() {
+        return Keys.KEY_SYNC_MAP_USER_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SyncMapUserRecord>> getKeys() {
+        return Arrays.<UniqueKey<SyncMapUserRecord>>asList(Keys.KEY_SYNC_MAP_USER_PRIMARY);
     }
 }

@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SyncTomatoRecordRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class SyncTomatoRecord extends TableImpl<SyncTomatoRecordRecord> {
      */
     public SyncTomatoRecord() {
         super("sync_tomato_record", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<SyncTomatoRecordRecord, Integer> getIdentity() {
+        return Keys.IDENTITY_SYNC_TOMATO_RECORD;
+    }
+
+    @Override
+    public UniqueKey<SyncTomatoRecordRecord> getPrimaryKey() {
+        return Keys.KEY_SYNC_TOMATO_RECORD_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SyncTomatoRecordRecord>> getKeys() {
+        return Arrays.<UniqueKey<SyncTomatoRecordRecord>>asList(Keys.KEY_SYNC_TOMATO_RECORD_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.SysConfigRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class SysConfig extends TableImpl<SysConfigRecord> {
      */
     public SysConfig() {
         super("sys_config", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<SysConfigRecord> getPrimaryKey() {
+        return Keys.KEY_SYS_CONFIG_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<SysConfigRecord>> getKeys() {
+        return Arrays.<UniqueKey<SysConfigRecord>>asList(Keys.KEY_SYS_CONFIG_PRIMARY);
     }
 }

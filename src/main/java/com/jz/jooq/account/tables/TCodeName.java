@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TCodeNameRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TCodeName extends TableImpl<TCodeNameRecord> {
      */
     public TCodeName() {
         super("t_code_name", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TCodeNameRecord> getPrimaryKey() {
+        return Keys.KEY_T_CODE_NAME_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TCodeNameRecord>> getKeys() {
+        return Arrays.<UniqueKey<TCodeNameRecord>>asList(Keys.KEY_T_CODE_NAME_PRIMARY);
     }
 }

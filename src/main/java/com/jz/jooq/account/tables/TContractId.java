@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TContractIdRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TContractId extends TableImpl<TContractIdRecord> {
      */
     public TContractId() {
         super("t_contract_id", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TContractIdRecord> getPrimaryKey() {
+        return Keys.KEY_T_CONTRACT_ID_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TContractIdRecord>> getKeys() {
+        return Arrays.<UniqueKey<TContractIdRecord>>asList(Keys.KEY_T_CONTRACT_ID_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TCop15TeacherRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TCop15Teacher extends TableImpl<TCop15TeacherRecord> {
      */
     public TCop15Teacher() {
         super("t_cop15_teacher", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TCop15TeacherRecord> getPrimaryKey() {
+        return Keys.KEY_T_COP15_TEACHER_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TCop15TeacherRecord>> getKeys() {
+        return Arrays.<UniqueKey<TCop15TeacherRecord>>asList(Keys.KEY_T_COP15_TEACHER_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TNumRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TNum extends TableImpl<TNumRecord> {
      */
     public TNum() {
         super("t_num", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TNumRecord> getPrimaryKey() {
+        return Keys.KEY_T_NUM_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TNumRecord>> getKeys() {
+        return Arrays.<UniqueKey<TNumRecord>>asList(Keys.KEY_T_NUM_PRIMARY);
     }
 }

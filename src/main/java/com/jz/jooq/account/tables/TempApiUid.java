@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TempApiUidRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TempApiUid extends TableImpl<TempApiUidRecord> {
      */
     public TempApiUid() {
         super("temp_api_uid", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TempApiUidRecord> getPrimaryKey() {
+        return Keys.KEY_TEMP_API_UID_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TempApiUidRecord>> getKeys() {
+        return Arrays.<UniqueKey<TempApiUidRecord>>asList(Keys.KEY_TEMP_API_UID_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TempCaseIdRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TempCaseId extends TableImpl<TempCaseIdRecord> {
      */
     public TempCaseId() {
         super("temp_case_id", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TempCaseIdRecord> getPrimaryKey() {
+        return Keys.KEY_TEMP_CASE_ID_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TempCaseIdRecord>> getKeys() {
+        return Arrays.<UniqueKey<TempCaseIdRecord>>asList(Keys.KEY_TEMP_CASE_ID_PRIMARY);
     }
 }

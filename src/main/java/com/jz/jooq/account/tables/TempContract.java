@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TempContractRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TempContract extends TableImpl<TempContractRecord> {
      */
     public TempContract() {
         super("temp_contract", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TempContractRecord> getPrimaryKey() {
+        return Keys.KEY_TEMP_CONTRACT_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TempContractRecord>> getKeys() {
+        return Arrays.<UniqueKey<TempContractRecord>>asList(Keys.KEY_TEMP_CONTRACT_PRIMARY);
     }
 }

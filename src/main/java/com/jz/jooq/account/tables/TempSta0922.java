@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TempSta0922Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class TempSta0922 extends TableImpl<TempSta0922Record> {
      */
     public TempSta0922() {
         super("temp_sta0922", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TempSta0922Record> getPrimaryKey() {
+        return Keys.KEY_TEMP_STA0922_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TempSta0922Record>> getKeys() {
+        return Arrays.<UniqueKey<TempSta0922Record>>asList(Keys.KEY_TEMP_STA0922_PRIMARY);
     }
 }

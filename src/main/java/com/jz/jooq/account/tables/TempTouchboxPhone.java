@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TempTouchboxPhoneRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TempTouchboxPhone extends TableImpl<TempTouchboxPhoneRecord> {
      */
     public TempTouchboxPhone() {
         super("temp_touchbox_phone", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TempTouchboxPhoneRecord> getPrimaryKey() {
+        return Keys.KEY_TEMP_TOUCHBOX_PHONE_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TempTouchboxPhoneRecord>> getKeys() {
+        return Arrays.<UniqueKey<TempTouchboxPhoneRecord>>asList(Keys.KEY_TEMP_TOUCHBOX_PHONE_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TomatoCourseAiRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TomatoCourseAi extends TableImpl<TomatoCourseAiRecord> {
      */
     public TomatoCourseAi() {
         super("tomato_course_ai", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TomatoCourseAiRecord> getPrimaryKey() {
+        return Keys.KEY_TOMATO_COURSE_AI_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TomatoCourseAiRecord>> getKeys() {
+        return Arrays.<UniqueKey<TomatoCourseAiRecord>>asList(Keys.KEY_TOMATO_COURSE_AI_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TomatoCourseAiPartRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class TomatoCourseAiPart extends TableImpl<TomatoCourseAiPartRecord> {
      */
     public TomatoCourseAiPart() {
         super("tomato_course_ai_part", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TomatoCourseAiPartRecord> getPrimaryKey() {
+        return Keys.KEY_TOMATO_COURSE_AI_PART_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TomatoCourseAiPartRecord>> getKeys() {
+        return Arrays.<UniqueKey<TomatoCourseAiPartRecord>>asList(Keys.KEY_TOMATO_COURSE_AI_PART_PRIMARY, Keys.KEY_TOMATO_COURSE_AI_PART_IDX_AID_SEQ);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TomatoCourseAiPartVideoRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TomatoCourseAiPartVideo extends TableImpl<TomatoCourseAiPartVideoRe
      */
     public TomatoCourseAiPartVideo() {
         super("tomato_course_ai_part_video", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TomatoCourseAiPartVideoRecord> getPrimaryKey() {
+        return Keys.KEY_TOMATO_COURSE_AI_PART_VIDEO_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TomatoCourseAiPartVideoRecord>> getKeys() {
+        return Arrays.<UniqueKey<TomatoCourseAiPartVideoRecord>>asList(Keys.KEY_TOMATO_COURSE_AI_PART_VIDEO_PRIMARY);
     }
 }

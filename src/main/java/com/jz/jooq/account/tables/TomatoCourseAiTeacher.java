@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TomatoCourseAiTeacherRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class TomatoCourseAiTeacher extends TableImpl<TomatoCourseAiTeacherRecord
      */
     public TomatoCourseAiTeacher() {
         super("tomato_course_ai_teacher", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TomatoCourseAiTeacherRecord> getPrimaryKey() {
+        return Keys.KEY_TOMATO_COURSE_AI_TEACHER_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TomatoCourseAiTeacherRecord>> getKeys() {
+        return Arrays.<UniqueKey<TomatoCourseAiTeacherRecord>>asList(Keys.KEY_TOMATO_COURSE_AI_TEACHER_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TopSaleBaseMonthRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class TopSaleBaseMonth extends TableImpl<TopSaleBaseMonthRecord> {
      */
     public TopSaleBaseMonth() {
         super("top_sale_base_month", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TopSaleBaseMonthRecord> getPrimaryKey() {
+        return Keys.KEY_TOP_SALE_BASE_MONTH_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TopSaleBaseMonthRecord>> getKeys() {
+        return Arrays.<UniqueKey<TopSaleBaseMonthRecord>>asList(Keys.KEY_TOP_SALE_BASE_MONTH_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TopSaleBaseQuarterRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class TopSaleBaseQuarter extends TableImpl<TopSaleBaseQuarterRecord> {
      */
     public TopSaleBaseQuarter() {
         super("top_sale_base_quarter", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TopSaleBaseQuarterRecord> getPrimaryKey() {
+        return Keys.KEY_TOP_SALE_BASE_QUARTER_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TopSaleBaseQuarterRecord>> getKeys() {
+        return Arrays.<UniqueKey<TopSaleBaseQuarterRecord>>asList(Keys.KEY_TOP_SALE_BASE_QUARTER_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TopSaleBaseWeekRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class TopSaleBaseWeek extends TableImpl<TopSaleBaseWeekRecord> {
      */
     public TopSaleBaseWeek() {
         super("top_sale_base_week", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TopSaleBaseWeekRecord> getPrimaryKey() {
+        return Keys.KEY_TOP_SALE_BASE_WEEK_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TopSaleBaseWeekRecord>> getKeys() {
+        return Arrays.<UniqueKey<TopSaleBaseWeekRecord>>asList(Keys.KEY_TOP_SALE_BASE_WEEK_PRIMARY);
     }
 }

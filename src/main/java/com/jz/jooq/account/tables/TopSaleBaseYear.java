@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TopSaleBaseYearRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class TopSaleBaseYear extends TableImpl<TopSaleBaseYearRecord> {
      */
     public TopSaleBaseYear() {
         super("top_sale_base_year", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TopSaleBaseYearRecord> getPrimaryKey() {
+        return Keys.KEY_TOP_SALE_BASE_YEAR_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TopSaleBaseYearRecord>> getKeys() {
+        return Arrays.<UniqueKey<TopSaleBaseYearRecord>>asList(Keys.KEY_TOP_SALE_BASE_YEAR_PRIMARY);
     }
 }

@@ -1,9 +1,15 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TpShenhudongCustomerAwardRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Identity;
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +35,20 @@ public class TpShenhudongCustomerAward extends TableImpl<TpShenhudongCustomerAwa
      */
     public TpShenhudongCustomerAward() {
         super("tp_shenhudong_customer_award", Account.ACCOUNT);
+    }
+
+    @Override
+    public Identity<TpShenhudongCustomerAwardRecord, Integer> getIdentity() {
+        return Keys.IDENTITY_TP_SHENHUDONG_CUSTOMER_AWARD;
+    }
+
+    @Override
+    public UniqueKey<TpShenhudongCustomerAwardRecord> getPrimaryKey() {
+        return Keys.KEY_TP_SHENHUDONG_CUSTOMER_AWARD_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TpShenhudongCustomerAwardRecord>> getKeys() {
+        return Arrays.<UniqueKey<TpShenhudongCustomerAwardRecord>>asList(Keys.KEY_TP_SHENHUDONG_CUSTOMER_AWARD_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TpShenhudongTomatoDataRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class TpShenhudongTomatoData extends TableImpl<TpShenhudongTomatoDataReco
      */
     public TpShenhudongTomatoData() {
         super("tp_shenhudong_tomato_data", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TpShenhudongTomatoDataRecord> getPrimaryKey() {
+        return Keys.KEY_TP_SHENHUDONG_TOMATO_DATA_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TpShenhudongTomatoDataRecord>> getKeys() {
+        return Arrays.<UniqueKey<TpShenhudongTomatoDataRecord>>asList(Keys.KEY_TP_SHENHUDONG_TOMATO_DATA_PRIMARY);
     }
 }

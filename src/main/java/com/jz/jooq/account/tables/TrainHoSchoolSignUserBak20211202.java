@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TrainHoSchoolSignUserBak20211202Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class TrainHoSchoolSignUserBak20211202 extends TableImpl<TrainHoSchoolSig
      */
     public TrainHoSchoolSignUserBak20211202() {
         super("train_ho_school_sign_user_bak20211202", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TrainHoSchoolSignUserBak20211202Record> getPrimaryKey() {
+        return Keys.KEY_TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TrainHoSchoolSignUserBak20211202Record>> getKeys() {
+        return Arrays.<UniqueKey<TrainHoSchoolSignUserBak20211202Record>>asList(Keys.KEY_TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202_PRIMARY, Keys.KEY_TRAIN_HO_SCHOOL_SIGN_USER_BAK20211202_IDX_TRAIN_UID);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.TrainHoTypeRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class TrainHoType extends TableImpl<TrainHoTypeRecord> {
      */
     public TrainHoType() {
         super("train_ho_type", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<TrainHoTypeRecord> getPrimaryKey() {
+        return Keys.KEY_TRAIN_HO_TYPE_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<TrainHoTypeRecord>> getKeys() {
+        return Arrays.<UniqueKey<TrainHoTypeRecord>>asList(Keys.KEY_TRAIN_HO_TYPE_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.UserAnnualVacationUsedBak20210413Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class UserAnnualVacationUsedBak20210413 extends TableImpl<UserAnnualVacat
      */
     public UserAnnualVacationUsedBak20210413() {
         super("user_annual_vacation_used_bak20210413", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<UserAnnualVacationUsedBak20210413Record> getPrimaryKey() {
+        return Keys.KEY_USER_ANNUAL_VACATION_USED_BAK20210413_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<UserAnnualVacationUsedBak20210413Record>> getKeys() {
+        return Arrays.<UniqueKey<UserAnnualVacationUsedBak20210413Record>>asList(Keys.KEY_USER_ANNUAL_VACATION_USED_BAK20210413_PRIMARY);
     }
 }

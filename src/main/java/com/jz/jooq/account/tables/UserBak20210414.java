@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.UserBak20210414Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class UserBak20210414 extends TableImpl<UserBak20210414Record> {
      */
     public UserBak20210414() {
         super("user_bak20210414", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<UserBak20210414Record> getPrimaryKey() {
+        return Keys.KEY_USER_BAK20210414_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<UserBak20210414Record>> getKeys() {
+        return Arrays.<UniqueKey<UserBak20210414Record>>asList(Keys.KEY_USER_BAK20210414_PRIMARY, Keys.KEY_USER_BAK20210414_UNQ_PHONE, Keys.KEY_USER_BAK20210414_UNQ_ATTENDANCE);
     }
 }

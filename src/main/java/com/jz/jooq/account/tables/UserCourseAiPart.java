@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.UserCourseAiPartRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -33,5 +38,15 @@ public class UserCourseAiPart extends TableImpl<UserCourseAiPartRecord> {
      */
     public UserCourseAiPart() {
         super("user_course_ai_part", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<UserCourseAiPartRecord> getPrimaryKey() {
+        return Keys.KEY_USER_COURSE_AI_PART_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<UserCourseAiPartRecord>> getKeys() {
+        return Arrays.<UniqueKey<UserCourseAiPartRecord>>asList(Keys.KEY_USER_COURSE_AI_PART_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.UserTotalUsableVacationBak20210413Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class UserTotalUsableVacationBak20210413 extends TableImpl<UserTotalUsabl
      */
     public UserTotalUsableVacationBak20210413() {
         super("user_total_usable_vacation_bak20210413", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<UserTotalUsableVacationBak20210413Record> getPrimaryKey() {
+        return Keys.KEY_USER_TOTAL_USABLE_VACATION_BAK20210413_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<UserTotalUsableVacationBak20210413Record>> getKeys() {
+        return Arrays.<UniqueKey<UserTotalUsableVacationBak20210413Record>>asList(Keys.KEY_USER_TOTAL_USABLE_VACATION_BAK20210413_PRIMARY);
     }
 }

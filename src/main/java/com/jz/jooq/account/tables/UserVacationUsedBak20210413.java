@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.UserVacationUsedBak20210413Record;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -31,5 +36,15 @@ public class UserVacationUsedBak20210413 extends TableImpl<UserVacationUsedBak20
      */
     public UserVacationUsedBak20210413() {
         super("user_vacation_used_bak20210413", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<UserVacationUsedBak20210413Record> getPrimaryKey() {
+        return Keys.KEY_USER_VACATION_USED_BAK20210413_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<UserVacationUsedBak20210413Record>> getKeys() {
+        return Arrays.<UniqueKey<UserVacationUsedBak20210413Record>>asList(Keys.KEY_USER_VACATION_USED_BAK20210413_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.WarnReadRecordRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -35,5 +40,15 @@ public class WarnReadRecord extends TableImpl<WarnReadRecordRecord> {
      */
     public WarnReadRecord() {
         super("warn_read_record", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<WarnReadRecordRecord> getPrimaryKey() {
+        return Keys.KEY_WARN_READ_RECORD_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<WarnReadRecordRecord>> getKeys() {
+        return Arrays.<UniqueKey<WarnReadRecordRecord>>asList(Keys.KEY_WARN_READ_RECORD_PRIMARY);
     }
 }

@@ -1,9 +1,14 @@
 package com.jz.jooq.account.tables;
 
 import com.jz.jooq.account.Account;
+import com.jz.jooq.account.Keys;
 import com.jz.jooq.account.tables.records.ZTempRecord;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.jooq.TableField;
+import org.jooq.UniqueKey;
 import org.jooq.impl.TableImpl;
 
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
@@ -29,5 +34,15 @@ public class ZTemp extends TableImpl<ZTempRecord> {
      */
     public ZTemp() {
         super("z_temp", Account.ACCOUNT);
+    }
+
+    @Override
+    public UniqueKey<ZTempRecord> getPrimaryKey() {
+        return Keys.KEY_Z_TEMP_PRIMARY;
+    }
+
+    @Override
+    public List<UniqueKey<ZTempRecord>> getKeys() {
+        return Arrays.<UniqueKey<ZTempRecord>>asList(Keys.KEY_Z_TEMP_PRIMARY);
     }
 }
